@@ -46,7 +46,7 @@ public class UpdaterXlet implements Xlet {
     private void jumpToTitle(int title) {
         System.out.println("jump to title "+title);
         try {
-            Locator locator = new BDLocator(null, title, -1);
+            Locator locator = new BDLocator(null, title, BDLocator.NOTLOCATED);
             Service service = SIManager.createInstance().getService(locator);
             ServiceContextFactory.getInstance().getServiceContext(context).select(service);
         }
